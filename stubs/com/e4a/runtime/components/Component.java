@@ -1,0 +1,6 @@
+// Stand-in for the E4A runtime (absent outside code): the base of every component.
+package com.e4a.runtime.components;
+
+public interface Component {
+    void 创建完毕();
+}
