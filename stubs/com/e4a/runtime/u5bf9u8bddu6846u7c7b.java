@@ -16,12 +16,11 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * Shows the box and returns the index of the button pressed (0 = 按钮1, 1 = 按钮2). It is modal:
-     * called on the main thread, it runs that thread's messages itself until a button closes the
-     * box. It takes each message with the queue's own next() (reachable by reflection only) and
-     * hands it to its handler, which is what Looper.loop() does; leaving a nested Looper.loop()
-     * needs an exception, and Robolectric's main looper treats any exception out of loop() as a
-     * crash.
+     * Shows the box and returns the index of the button pressed (0 = 按钮1, 1 = 按钮2). Modal: on the
+     * main thread it runs that thread's messages itself, as Looper.loop() does (MessageQueue.next(),
+     * reached by reflection, then the message's handler), until a button has closed the box. A nested
+     * Looper.loop() is not used: leaving it takes an exception, which Robolectric's main looper
+     * treats as a crash (it then blocks for good).
      */
     public static int 信息框2(String 标题, String 信息, String 按钮1, String 按钮2) {
         int[] 按下 = {-1};

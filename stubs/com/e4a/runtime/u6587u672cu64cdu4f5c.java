@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): 文本操作, splitting, searching and replacing text
-// (separators and search texts are literal, not patterns).
+// Stand-in for the E4A runtime (absent outside code): 文本操作, literal splitting, searching and replacing.
 package com.e4a.runtime;
 
 import java.util.regex.Pattern;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): 算术运算, rounding, absolute value and random
-// numbers.
+// Stand-in for the E4A runtime (absent outside code): 算术运算, rounding, absolute value, random numbers.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ByteVariant;

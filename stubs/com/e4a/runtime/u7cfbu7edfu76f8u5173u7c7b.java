@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): 系统相关类, the display, resources, clipboard
-// and status bar.
+// Stand-in for the E4A runtime (absent outside code): 系统相关类, display, resources, clipboard, status bar.
 package com.e4a.runtime;
 
 import android.content.ClipData;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the vertical scroll box (垂直滚动框), a ScrollView
-// over an absolute layout that takes components from the window (their 左边/顶边/宽度/高度 are kept).
+// Stand-in for the E4A runtime (absent outside code): the vertical scroll box (垂直滚动框), a ScrollView.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -11,7 +10,10 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 
-/** The inner absolute layout measures to the lowest child's bottom, so that much scrolls. */
+/**
+ * 添加组件 moves a component from the window into an inner absolute layout, keeping its
+ * 左边/顶边/宽度/高度; that layout measures to its lowest child's bottom, so that much scrolls.
+ */
 public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u5782u76f4u6edau52a8u6846 {
     public u5782u76f4u6edau52a8u6846Impl(ComponentContainer container) {
         super(container);

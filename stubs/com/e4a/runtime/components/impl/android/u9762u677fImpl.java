@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the panel (面板), an absolute layout with a
-// background.
+// Stand-in for the E4A runtime (absent outside code): the panel (面板), an absolute layout.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
@@ -14,6 +13,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import java.io.IOException;
 import java.io.InputStream;
 
+/** An absolute layout with a background. */
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     public u9762u677fImpl(ComponentContainer container) {
         super(container);

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the timer (时钟); it fires 周期事件 on the main
-// thread every 时钟周期 ms (0 stops it).
+// Stand-in for the E4A runtime (absent outside code): the timer (时钟), 周期事件 every 时钟周期 ms.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the browser (浏览框), an android.webkit.WebView
-// (JavaScript on) that fires 开始载入(url) when a page starts.
+// Stand-in for the E4A runtime (absent outside code): the browser (浏览框), an android.webkit.WebView.
 package com.e4a.runtime.components.impl.android.n15;
 
 import android.graphics.Bitmap;
@@ -12,6 +11,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
+/** JavaScript on; fires 开始载入(url) when a page starts. */
 public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u6846 {
     public u6d4fu89c8u6846Impl(ComponentContainer container) {
         super(container);

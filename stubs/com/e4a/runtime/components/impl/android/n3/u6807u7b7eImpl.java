@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the label (标签), a TextView that fires 被单击
-// and 被长按.
+// Stand-in for the E4A runtime (absent outside code): the label (标签), a TextView.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;
@@ -13,6 +12,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
+/** Fires 被单击 and 被长按. */
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     private boolean 粗体;
     private boolean 斜体;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the picture list (图片列表框), a GridView of
-// items (an asset picture with its caption below); it fires 表项被单击(index).
+// Stand-in for the E4A runtime (absent outside code): the picture list (图片列表框), a GridView.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
@@ -24,6 +23,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Items are an asset picture with its caption below; fires 表项被单击(index). */
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
     private final List<Bitmap> 图片 = new ArrayList<>();
     private final List<String> 标题 = new ArrayList<>();

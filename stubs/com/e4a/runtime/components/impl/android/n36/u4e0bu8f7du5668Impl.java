@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the downloader (下载器); the project only creates
-// it (no download is started, so its 进度改变 never fires).
+// Stand-in for the E4A runtime (absent outside code): the downloader (下载器); the project only creates it.
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.ComponentContainer;

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the picture box (图片框), an ImageView showing an
-// asset or a web picture; it fires 被单击.
+// Stand-in for the E4A runtime (absent outside code): the picture box (图片框), an ImageView.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.BitmapFactory;
@@ -15,6 +14,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
 
+/** Shows an asset or a web picture; fires 被单击. */
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container);

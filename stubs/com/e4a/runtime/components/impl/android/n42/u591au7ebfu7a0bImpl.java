@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime (absent outside code): the worker thread (多线程); it fetches a page on a
-// new thread and fires 取网页源码2完毕(text) on the main thread ("" on any failure).
+// Stand-in for the E4A runtime (absent outside code): the worker thread (多线程), a page fetch.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.ComponentContainer;
@@ -11,6 +10,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+/** Fetches on a new thread, then fires 取网页源码2完毕(text) on the main thread ("" on any failure). */
 public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
     public u591au7ebfu7a0bImpl(ComponentContainer container) {
     }
