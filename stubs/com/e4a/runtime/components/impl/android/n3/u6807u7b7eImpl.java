@@ -97,9 +97,11 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         getView().setBackgroundColor(颜色);
     }
 
-    /** 0 (transparent) to 255 (opaque). */
+    /** The background's opacity, 0 (clear) to 255 (opaque); the text is not faded. */
     @Override
     public void 透明度(int 透明度) {
-        getView().setAlpha(透明度 / 255f);
+        if (getView().getBackground() != null) {
+            getView().getBackground().setAlpha(透明度);
+        }
     }
 }
