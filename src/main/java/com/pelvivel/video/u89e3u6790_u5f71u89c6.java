@@ -197,7 +197,7 @@ public class u89e3u6790_u5f71u89c6 extends u7a97u53e3Impl {
      * leaves for 多窗口 (the tab frame that holds 窗口2).
      */
     public void 解析_影视$按下某键(int keyCode, BooleanReferenceParameter 消费事件) {
-        消费事件.set(消费事件.get());
+        boolean 原值 = 消费事件.get();
         if (keyCode == 4) {
             if (!如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.解析首页)) {
                 如意腾讯X5内核浏览器1.后退();
@@ -212,6 +212,7 @@ public class u89e3u6790_u5f71u89c6 extends u7a97u53e3Impl {
                 }
             }
         }
+        消费事件.set(原值);
     }
 
     public void 返回_icon$被单击() {
