@@ -397,7 +397,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 	/**
 	 * Same random group pick as 小图标2 and 标签_项目标题2.
 	 */
-	public void 箭头3$被单击() {
+	public void 箭头2$被单击() {
 		u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.MFQun[(u7b97u672fu8fd0u7b97.取随机数(0, u516cu7528u6a21u5757.MFQZS))]);
 	}
 
@@ -1136,7 +1136,6 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		// handler needs its own line, and renaming a component requires changing its string here
 		// too.
 		EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
-		// 箭头2 has no registration and no handler in this class, so clicking it does nothing here.
 		EventDispatcher.registerEvent(this, "图标名称3", "被单击");
 		EventDispatcher.registerEvent(this, "箭头4", "被单击");
 		EventDispatcher.registerEvent(this, "小图标4", "被单击");
@@ -1157,7 +1156,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this, "箭头1", "被单击");
 		EventDispatcher.registerEvent(this, "图标2", "被单击");
 		EventDispatcher.registerEvent(this, "图标1", "被单击");
-		EventDispatcher.registerEvent(this, "箭头3", "被单击");
+		EventDispatcher.registerEvent(this, "箭头2", "被单击");
 		EventDispatcher.registerEvent(this, "图标4", "被单击");
 		EventDispatcher.registerEvent(this, "小图标3", "被单击");
         // These calls run after every component above exists. Window-created code can therefore
