@@ -51,9 +51,14 @@ public class AboutTabTest {
         关于 = (u7a97u53e34) u5e94u7528u64cdu4f5c.读取窗口("窗口4");
         u7a97u53e31 首页 = (u7a97u53e31) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
         AppRun.waitFor(() -> !关于.返回文本.isEmpty() && !首页.返回文本.isEmpty());
+        selectTab(activity, 3);
+    }
+
+    /** Taps the tab of bottom_nav at this index (3 = 关于). */
+    static void selectTab(mainActivity activity, int index) {
         List<View> tabs = new ArrayList<>();
         clickable(activity.findViewById(activity.getResources().getIdentifier("bottom_nav", "id", activity.getPackageName())), tabs);
-        tabs.get(3).performClick();
+        tabs.get(index).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -144,6 +149,7 @@ public class AboutTabTest {
 
     @Test
     public void groupRowJoinsARandomGroupOfTheList() {
+        assertEquals(List.of("K1xQunA", "K2xQunB", "K3xQunC"), List.of(u516cu7528u6a21u5757.QunKey));
         assertEquals(List.of("X1bQunA", "X2bQunB"), List.of(u516cu7528u6a21u5757.MFQun));
         for (Object opener : new Object[] {关于.小图标2, 关于.标签_项目标题2, 关于.箭头2}) {
             tap(opener);
