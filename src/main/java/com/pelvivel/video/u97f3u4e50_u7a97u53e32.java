@@ -240,9 +240,8 @@ public class u97f3u4e50_u7a97u53e32 extends u7a97u53e3Impl {
       this.搜索框1.初始化("www.eruyi.cn");
       this.搜索框1.置返回按钮图片ID(0);
       this.搜索框1.置搜索按钮图片ID(0);
-      // Stored under the key "频道_窗口6", not this window's own name. Lookups through 读取窗口 must use
-      // that string.
-      u5e94u7528u64cdu4f5c.保存窗口("频道_窗口6", (u7a97u53e3Impl) this);
+      // Stored under this window's own name, the key its opener reads back with 读取窗口.
+      u5e94u7528u64cdu4f5c.保存窗口("音乐_窗口2", (u7a97u53e3Impl) this);
    }
 
    public void 音乐_窗口2$切换完毕() {

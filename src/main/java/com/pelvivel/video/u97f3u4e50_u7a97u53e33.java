@@ -96,7 +96,7 @@ public class u97f3u4e50_u7a97u53e33 extends u7a97u53e3Impl {
 		搜索框1.置返回按钮图片ID(0);
 		搜索框1.置搜索按钮图片ID(0);
 		// Stored under this key; any 读取窗口 lookup for this instance has to use the same string.
-		u5e94u7528u64cdu4f5c.保存窗口("频道_窗口6", this);
+		u5e94u7528u64cdu4f5c.保存窗口("音乐_窗口3", this);
 	}
 
 	/**

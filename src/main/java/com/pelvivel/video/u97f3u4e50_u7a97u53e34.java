@@ -309,8 +309,8 @@ public class u97f3u4e50_u7a97u53e34 extends u7a97u53e3Impl {
 		this.搜索框1.初始化("www.eruyi.cn");
 		this.搜索框1.置返回按钮图片ID(0);
 		this.搜索框1.置搜索按钮图片ID(0);
-		// Stores this window under "频道_窗口6" so 读取窗口 can return it by that key later.
-		u5e94u7528u64cdu4f5c.保存窗口("频道_窗口6", (u7a97u53e3Impl) this);
+		// Stores this window under "音乐_窗口4" so 读取窗口 can return it by that key later.
+		u5e94u7528u64cdu4f5c.保存窗口("音乐_窗口4", (u7a97u53e3Impl) this);
 	}
 
 	public void 音乐_窗口4$切换完毕() {

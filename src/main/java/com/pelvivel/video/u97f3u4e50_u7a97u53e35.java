@@ -116,7 +116,7 @@ public class u97f3u4e50_u7a97u53e35 extends u7a97u53e3Impl
 		搜索框1.初始化("www.eruyi.cn");
 		搜索框1.置返回按钮图片ID(0);
 		搜索框1.置搜索按钮图片ID(0);
-		u5e94u7528u64cdu4f5c.保存窗口("频道_窗口6", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("音乐_窗口5", (u7a97u53e3Impl) this);
 	}
 
 	/**

@@ -100,7 +100,7 @@ public class u97f3u4e50_u7a97u53e36 extends u7a97u53e3Impl  {
 		搜索框1.置返回按钮图片ID(0);
 		搜索框1.置搜索按钮图片ID(0);
 		// A 读取窗口 lookup must use this exact key string to get this window back.
-		u5e94u7528u64cdu4f5c.保存窗口("频道_窗口6",this);
+		u5e94u7528u64cdu4f5c.保存窗口("音乐_窗口6",this);
 
 	}
 	//- 窗口创建完毕事件
