@@ -172,7 +172,7 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
   }
   
   public void 标题文字$被单击() {
-    String s = u516cu7528u6a21u5757.短首页2;
+    String s = u516cu7528u6a21u5757.短首页3;
     腾讯X5内核浏览器1.跳转(s);
   }
   
