@@ -107,7 +107,7 @@ public class u7cbeu9009_u5f71u89c61 extends u7a97u53e3Impl {
                 u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -6974311, -9399812, 11, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
         ok底部导航免费版1.添加项目2("动漫",false,"assets://d_dm1.png", "assets://d_dm2.png",
                 u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -6974311, -9399812, 11, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
-        ok底部导航免费版1.添加项目2("专题片",false,"assets://d_zy1.png", "assets://d_zy1.png",
+        ok底部导航免费版1.添加项目2("专题片",false,"assets://d_zy1.png", "assets://d_zy2.png",
                 u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -6974311, -9399812, 11, "", "assets://daohangdibu.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
         // Selects item 0, which matches the page 切换完毕 loads (首页1).
         ok底部导航免费版1.置选中(0);
