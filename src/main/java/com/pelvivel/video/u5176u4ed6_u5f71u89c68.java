@@ -220,13 +220,6 @@ public class u5176u4ed6_u5f71u89c68 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "lanzoui.com", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            如意腾讯X5内核浏览器1.停止();
-            如意腾讯X5内核浏览器1.后退();
-            url = u6587u672cu64cdu4f5c.子文本替换(url, url, "https://www.lanzoui.com/s/Movie");
-            u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            u7f51u7edcu64cdu4f5c.打开指定网址(url);
-        }
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "v25t.cc", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
