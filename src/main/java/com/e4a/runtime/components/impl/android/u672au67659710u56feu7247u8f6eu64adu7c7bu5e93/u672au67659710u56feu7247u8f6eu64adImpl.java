@@ -27,6 +27,7 @@ import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,7 +107,9 @@ public class u672au67659710u56feu7247u8f6eu64adImpl extends ViewComponent implem
             Field declaredField = mMZBanner.getClass().getDeclaredField("mIsOpenMZEffect");
             declaredField.setAccessible(true);
             declaredField.set(mMZBanner, false);
-            mMZBanner.getClass().getDeclaredMethod("init").invoke(mMZBanner);
+            Method initMethod = mMZBanner.getClass().getDeclaredMethod("init");
+            initMethod.setAccessible(true);
+            initMethod.invoke(mMZBanner);
         } catch (Exception e) {
         }
     }
