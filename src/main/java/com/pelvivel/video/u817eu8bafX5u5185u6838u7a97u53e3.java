@@ -136,10 +136,6 @@ public class u817eu8bafX5u5185u6838u7a97u53e3 extends u7a97u53e3Impl{
 				腾讯X5内核浏览器1.释放内存();
 			}
 		}
-		else
-		{
-			腾讯X5内核浏览器1.后退();
-		}
 		// The flag is written back unchanged, so this handler never alters whether the key
 		// continues to propagate.
 		是否继续传递事件.set(原值);

@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -139,6 +140,12 @@ public class AboutTabTest {
             assertEquals("腾讯X5内核安装", ((android.widget.TextView) view(x5.标题文字)).getText().toString());
             assertEquals(5, ShadowToast.shownToastCount());
             assertEquals("请点击第3个【安装线上内核】,安装完成后点重启", ShadowToast.getTextOfLatestToast());
+            // a key other than back leaves the page where it is
+            ShadowWebView page = Shadows.shadowOf((WebView) view(x5.腾讯X5内核浏览器1));
+            page.setCanGoBack(true);
+            int steps = page.getGoBackInvocations();
+            activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+            assertEquals(steps, page.getGoBackInvocations());
             AppRun.pass(Duration.ofSeconds(3));
             back();
             assertEquals("再按一次返回主页", ShadowToast.getTextOfLatestToast());
