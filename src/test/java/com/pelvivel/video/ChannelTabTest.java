@@ -1,6 +1,7 @@
 package com.pelvivel.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -118,7 +119,8 @@ public class ChannelTabTest {
     }
 
     private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
     }
 
@@ -266,6 +268,7 @@ public class ChannelTabTest {
             back();
             assertEquals(1, shadow(window).getGoBackInvocations());
             assertSame(window.getView(), shown());
+            assertFalse(activity.isFinishing());
             starts(window, c[2] + "index.html");
             back();
             assertEquals("再按一次返回主页", ShadowToast.getTextOfLatestToast());
