@@ -107,9 +107,9 @@ public class icon_u516cu7528 extends u7a97u53e3Impl {
         }
     }
 
-    public void icon_公用$按下某键 (final int 第1个参数, final BooleanReferenceParameter 第2个参数) {
-        boolean 原值 = 第2个参数.get();
-        if (第1个参数 == 4) {//4是返回键
+    public void icon_公用$按下某键 (final int 键代码, final BooleanReferenceParameter 是否拦截) {
+        boolean 原值 = 是否拦截.get();
+        if (键代码 == 4) {//4是返回键
             // Back can leave the window only from 券地址 or 券主页. On any other page it steps back in
             // the browser history.
             if (浏览框1.取地址().equals(u516cu7528u6a21u5757.券地址) || 浏览框1.取地址().equals(u516cu7528u6a21u5757.券主页)) {
@@ -132,7 +132,7 @@ public class icon_u516cu7528 extends u7a97u53e3Impl {
         }
         // The reference parameter is set back to the value it had on entry, so this handler never
         // changes it.
-        第2个参数.set(原值);
+        是否拦截.set(原值);
     }
 
     public void 时钟1$周期事件 () {

@@ -185,10 +185,10 @@ public class icon_u6361u6f0f extends u7a97u53e3Impl {
         icon_捡漏.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 250, false);
     }
 
-    public void icon_捡漏$按下某键(int i, BooleanReferenceParameter zhifou) {
-        boolean z = zhifou.get();
+    public void icon_捡漏$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
+        boolean 原拦截 = 是否拦截.get();
         // Key code 4 is the Android back key.
-        if (i == 4) {
+        if (键代码 == 4) {
             // Back steps through the page history, except on the two home addresses, where it
             // needs a double press to leave.
             if (浏览框1.取地址().equals(u516cu7528u6a21u5757.今日捡漏) || 浏览框1.取地址().equals(u516cu7528u6a21u5757.券主页)) {
@@ -210,6 +210,6 @@ public class icon_u6361u6f0f extends u7a97u53e3Impl {
             }
         }
         // The flag is written back unchanged, so this handler never alters it.
-        zhifou.set(z);
+        是否拦截.set(原拦截);
     }
 }

@@ -123,10 +123,10 @@ public class icon_u8f6fu4ef6 extends u7a97u53e3Impl{
     }
 
     /**
-     * Key code 4 is the Android back key. All other keys fall through untouched, and 是否继续传递 is
+     * Key code 4 is the Android back key. All other keys fall through untouched, and 是否拦截 is
      * never set.
      */
-    public void icon_软件$按下某键(int 键码, BooleanReferenceParameter 是否继续传递){
+    public void icon_软件$按下某键(int 键码, BooleanReferenceParameter 是否拦截){
         if(键码 == 4) {
             // Exact string match. Any other page, including the other category pages, steps back
             // in history first. Only the start page reaches the two-press exit below.

@@ -154,10 +154,10 @@ public class u5176u4ed6_u5f71u89c610 extends u7a97u53e3Impl {
 	}
 
 	// 按键事件
-	public void 其他_影视10$按下某键( int 键代码,  BooleanReferenceParameter 是否被系统处理) {
+	public void 其他_影视10$按下某键( int 键代码,  BooleanReferenceParameter 是否拦截) {
 		// The flag is read here and written back unchanged at the end, so this handler leaves it
 		// as the system passed it.
-		boolean ParamBack48=是否被系统处理.get();
+		boolean 原拦截=是否拦截.get();
 		if (键代码 == 4) { // 返回键
 			// 网址为首页或主页时，两次按返回键回到多窗口
 			if(如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页10) || 如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页10)) {
@@ -187,7 +187,7 @@ public class u5176u4ed6_u5f71u89c610 extends u7a97u53e3Impl {
 			}
 		}
 		// Restores the value read on entry.
-		是否被系统处理.set(ParamBack48);
+		是否拦截.set(原拦截);
 	}
 
 	// 用户在图片框上单击时被触发。

@@ -138,8 +138,8 @@ public class u5176u4ed6_u5f71u89c612 extends u7a97u53e3Impl {
 		标题文字.标题(u516cu7528u6a21u5757.名称12);
 	}
 
-	public void 其他_影视12$按下某键(int 键码代码, BooleanReferenceParameter 返回值) {
-		boolean 返回值2 = 返回值.get();
+	public void 其他_影视12$按下某键(int 键码代码, BooleanReferenceParameter 是否拦截) {
+		boolean 原拦截 = 是否拦截.get();
 		// Key code 4 is the Android back key. Web history is walked back until the page is 首页12 or
 		// 主页12. Only then does a double press leave the window.
 		if (键码代码 == 4) {
@@ -165,7 +165,7 @@ public class u5176u4ed6_u5f71u89c612 extends u7a97u53e3Impl {
 		}
 		// The value read at the start is written back unchanged, so this handler never alters the
 		// key's return flag.
-		返回值.set(返回值2);
+		是否拦截.set(原拦截);
 	}
 
 	public void 返回_icon$被单击() {

@@ -135,7 +135,7 @@ public class u5176u4ed6_u5f71u89c613 extends u7a97u53e3Impl {
      * leave this window. Elsewhere a press steps the browser back one page.
      */
     public void 其他_影视13$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean keyRef = consumed.get();
+        boolean handled = consumed.get();
         if (keyCode == 4) {
             if (如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页13) || 如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页13)) {
                 // 程序_启动时间 starts at 0, so the first press normally takes this branch. It shows the
@@ -160,7 +160,7 @@ public class u5176u4ed6_u5f71u89c613 extends u7a97u53e3Impl {
         }
         // consumed is written back with the value read on entry, so this handler never changes
         // whether the key counts as consumed.
-        consumed.set(keyRef);
+        consumed.set(handled);
     }
 
     /**

@@ -120,9 +120,9 @@ public class u5176u4ed6_u5f71u89c615 extends u7a97u53e3Impl {
      * 是否拦截 is written back exactly as it was read, so this handler never changes whether the key
      * is intercepted.
      */
-    public void 其他_影视15$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 是否拦截 = booleanReferenceParameter.get();
-        if (i == 4) {
+    public void 其他_影视15$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        boolean 是否拦截 = 拦截.get();
+        if (键码 == 4) {
             if (!如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页15) && !如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页15)) {
                 如意腾讯X5内核浏览器1.后退();
             } else {
@@ -143,7 +143,7 @@ public class u5176u4ed6_u5f71u89c615 extends u7a97u53e3Impl {
                 }
             }
         }
-        booleanReferenceParameter.set(是否拦截);
+        拦截.set(是否拦截);
     }
 
     /**

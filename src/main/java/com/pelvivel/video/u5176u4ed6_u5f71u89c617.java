@@ -115,8 +115,8 @@ public void 其他_影视17$切换完毕(  ){
  * leaves this window. On any other page the press steps the browser back instead. 已处理 is read and
  * written back unchanged, so this handler never alters the system-handled flag.
  */
-public void 其他_影视17$按下某键(final int 键代码, final BooleanReferenceParameter 是否_已被系统处理){
-    boolean 已处理 = 是否_已被系统处理.get();
+public void 其他_影视17$按下某键(final int 键代码, final BooleanReferenceParameter 是否拦截){
+    boolean 已处理 = 是否拦截.get();
     if(键代码 == 4){
         if((如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页17)) || (如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页17))){
             // 程序_启动时间 holds the time of the last accepted first press and starts at 0. Example: a
@@ -138,7 +138,7 @@ public void 其他_影视17$按下某键(final int 键代码, final BooleanRefer
             如意腾讯X5内核浏览器1.后退();
         }
     }
-    是否_已被系统处理.set(已处理);
+    是否拦截.set(已处理);
 }
 /**
  * Unlike the back key, this leaves at once with no double-press check and without 释放内存.

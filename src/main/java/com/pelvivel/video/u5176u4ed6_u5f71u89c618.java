@@ -134,7 +134,7 @@ public class u5176u4ed6_u5f71u89c618 extends u7a97u53e3Impl {
     public void 其他_影视18$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // The flag is read here and written back unchanged at the end, so this handler never
         // changes whether the key counts as handled.
-        boolean enabled = handled.get();
+        boolean wasHandled = handled.get();
         // 4 为返回键
         if(keyCode == 4){
             // Back inside the browser unless the page is one of the two home addresses. Only at
@@ -159,7 +159,7 @@ public class u5176u4ed6_u5f71u89c618 extends u7a97u53e3Impl {
                 如意腾讯X5内核浏览器1.释放内存();
             }
         }
-        handled.set(enabled);
+        handled.set(wasHandled);
     }
 
     public void 返回_icon$被单击() {

@@ -178,11 +178,11 @@ public class u5176u4ed6_u5f71u89c69 extends u7a97u53e3Impl {
      * @参数 'Handled'的类型为‘逻辑型’
      * @参数 'Handled'是‘此参数一般被设置为“假”，如果想拦截系统的处理，此参数设为“真”。’
      */
-    public void 其他_影视9$按下某键(int KeyCode, BooleanReferenceParameter Handled) {
-        boolean Handled1 = Handled.get();
+    public void 其他_影视9$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        boolean wasHandled = handled.get();
         // Key code 4 is the Android back key. The double-press rule applies only on 首页9 or 主页9; on
         // any other page, back steps the browser history.
-        if (KeyCode == 4) {
+        if (keyCode == 4) {
             if (如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页9) ||
                     如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页9)) {
                 // This is a double-press guard. The first back press, or one more than 2000 units
@@ -204,7 +204,7 @@ public class u5176u4ed6_u5f71u89c69 extends u7a97u53e3Impl {
         }
         // The flag is written back exactly as read, so this handler never asks for the system's
         // own handling to be intercepted.
-        Handled.set(Handled1);
+        handled.set(wasHandled);
     }
 
     /**

@@ -297,9 +297,9 @@ public class u5348u591c_u5267u573a24 extends u7a97u53e3Impl {
 	 * Only key code 4 (the Android back key) is handled. The system-handled flag is read at entry
 	 * and written back unchanged, so this handler never alters it.
 	 */
-	public void 午夜_剧场24$按下某键(final int 键码, final BooleanReferenceParameter 是否已被系统处理){
+	public void 午夜_剧场24$按下某键(final int 键码, final BooleanReferenceParameter 是否拦截){
 		// 保留系统处理标志的原值
-		boolean 已处理 = 是否已被系统处理.get();
+		boolean 已处理 = 是否拦截.get();
 		if (键码 == 4) {// 返回键
 		
 		    // On the start page or main page, back needs a second press within 2000 ms to leave.
@@ -326,7 +326,7 @@ public class u5348u591c_u5267u573a24 extends u7a97u53e3Impl {
 		        如意腾讯X5内核浏览器1.后退();
 		    }
 		}
-		是否已被系统处理.set(已处理);
+		是否拦截.set(已处理);
 	}
 
 	public void 返回_icon$被单击(){

@@ -98,9 +98,9 @@ public class u591au7a97u53e3 extends u7a97u53e3Impl {
 
     }
 
-    public void 多窗口$按下某键(int i, BooleanReferenceParameter zhifou) {
-        boolean z = zhifou.get();
-        if (i == 4) {
+    public void 多窗口$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
+        boolean 原拦截 = 是否拦截.get();
+        if (键代码 == 4) {
             // A double back press within 2000 ends the program. The first press, or one after a
             // longer gap, only prompts and resets the stamp.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c
@@ -112,7 +112,7 @@ public class u591au7a97u53e3 extends u7a97u53e3Impl {
             }
         }
         // The flag is restored to the value it had on entry.
-        zhifou.set(z);
+        是否拦截.set(原拦截);
     }
 
 }

@@ -306,9 +306,9 @@ public class u77edu89c6_u7a97u53e31 extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.保存窗口("短视_窗口1", (u7a97u53e3Impl) this);
   }
 
-  public void 短视_窗口1$按下某键(int 键码, BooleanReferenceParameter 是否继续分发)
+  public void 短视_窗口1$按下某键(int 键码, BooleanReferenceParameter 是否拦截)
   {
-    boolean 原值 = 是否继续分发.get();
+    boolean 原值 = 是否拦截.get();
     // 4 为返回键
     if (Integer.valueOf(键码).intValue() == Integer.valueOf(4).intValue()) {
         // The double-press exit applies only on the two home addresses. On any other page the back
@@ -336,7 +336,7 @@ public class u77edu89c6_u7a97u53e31 extends u7a97u53e3Impl {
     }
     // Writes back the value read on entry, so this handler never changes whether the key keeps
     // being dispatched.
-    是否继续分发.set(原值);
+    是否拦截.set(原值);
   }
 
   public void 返回_icon$被单击()

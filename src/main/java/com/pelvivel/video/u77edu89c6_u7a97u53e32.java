@@ -118,10 +118,10 @@ public class u77edu89c6_u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	// 当某键被按下，返回键在首页或主页时需两次按下才返回多窗口
-	public void 短视_窗口2$按下某键(int 键码, final BooleanReferenceParameter 是否返回) {
+	public void 短视_窗口2$按下某键(int 键码, final BooleanReferenceParameter 是否拦截) {
 		// Keeps the caller's flag as it came in, so this handler never changes whether the key is
 		// passed on.
-		boolean 原值 = 是否返回.get();
+		boolean 原值 = 是否拦截.get();
 		if (键码 == 4) {
 			// Double press applies only on 短首页2 or 短主页2. The match is exact, so a URL that differs
 			// by a trailing slash or a query goes back one page instead.
@@ -144,7 +144,7 @@ public class u77edu89c6_u7a97u53e32 extends u7a97u53e3Impl {
 				腾讯X5内核浏览器1.后退();
 			}
 		}
-		是否返回.set(原值);
+		是否拦截.set(原值);
 	}
 
 

@@ -120,7 +120,7 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
   }
   
   public void 短视_窗口3$按下某键(int keyCode, BooleanReferenceParameter handled) {
-    boolean b1 = handled.get();
+    boolean wasHandled = handled.get();
     // key code 4 is the back key
     if (keyCode == 4) {
       // The comparison is an exact string match against both home addresses, so any other address,
@@ -153,7 +153,7 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
     }
     // This writes back the value read on entry, so this handler never changes whether the key
     // counts as handled.
-    handled.set(b1);
+    handled.set(wasHandled);
   }
   
   public void 返回_icon$被单击() {

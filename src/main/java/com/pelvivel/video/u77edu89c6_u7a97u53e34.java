@@ -104,8 +104,8 @@ public class u77edu89c6_u7a97u53e34 extends u7a97u53e3Impl {
   }
 
   public void 短视_窗口4$按下某键(int 键代码, 
-			BooleanReferenceParameter 是否继续执行) {
-  boolean 是否继续执行__ = 是否继续执行.get();
+			BooleanReferenceParameter 是否拦截) {
+  boolean 原拦截 = 是否拦截.get();
   // Key code 4 is the Android back key. On a home address it needs two presses; elsewhere it only
   // steps the browser back.
   if (键代码==4){
@@ -132,8 +132,8 @@ public class u77edu89c6_u7a97u53e34 extends u7a97u53e3Impl {
 	如意腾讯X5内核浏览器1.后退();
   }
   // The flag is written back exactly as read, so this handler never changes whether the key is
-  // processed further.
-  是否继续执行.set(是否继续执行__);
+  // intercepted.
+  是否拦截.set(原拦截);
   }
 
   

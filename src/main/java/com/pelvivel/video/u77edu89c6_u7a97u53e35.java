@@ -251,8 +251,8 @@ public class u77edu89c6_u7a97u53e35 extends u7a97u53e3Impl {
 		如意腾讯X5内核浏览器1.后退();
 	}
 
-	public void 短视_窗口5$按下某键(int 键代码, final BooleanReferenceParameter 将被系统继续处理) {
-		boolean 继续处理 = 将被系统继续处理.get();
+	public void 短视_窗口5$按下某键(int 键代码, final BooleanReferenceParameter 是否拦截) {
+		boolean 原拦截 = 是否拦截.get();
 		// Key code 4 is the Android back key. It only leaves the window when the browser is on
 		// 短首页5 or 短主页5. Elsewhere it steps back in the browser history.
 		if (键代码 == 4) {// 返回键
@@ -278,7 +278,7 @@ public class u77edu89c6_u7a97u53e35 extends u7a97u53e3Impl {
 		}
 		// The flag is written back unchanged, so the system handles the key exactly as it would
 		// have without this handler.
-		将被系统继续处理.set(继续处理);
+		是否拦截.set(原拦截);
 	}
 
 	// 创建窗口上的组件并按屏幕比例布局，然后注册事件

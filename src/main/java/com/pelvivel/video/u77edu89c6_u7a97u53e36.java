@@ -100,11 +100,11 @@ public class u77edu89c6_u7a97u53e36 extends u7a97u53e3Impl
         如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.短首页6);
         标题文字.标题(u516cu7528u6a21u5757.短名称6);
     }
-    public void 短视_窗口6$按下某键(int i,BooleanReferenceParameter ib)
+    public void 短视_窗口6$按下某键(int 键码,BooleanReferenceParameter 是否拦截)
     {
-        boolean b=ib.get();
+        boolean 原拦截=是否拦截.get();
         // 4 is the Android back key code. Other keys fall through untouched.
-        if(i==4)
+        if(键码==4)
         {
             // Only the home and main URLs count as leaving the window. Any other page just steps
             // back in history.
@@ -135,7 +135,7 @@ public class u77edu89c6_u7a97u53e36 extends u7a97u53e3Impl
                 如意腾讯X5内核浏览器1.后退();
             }
         }
-        ib.set(b);
+        是否拦截.set(原拦截);
     }
 
     public void 返回_icon$被单击()

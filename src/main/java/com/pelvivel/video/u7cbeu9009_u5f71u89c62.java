@@ -115,8 +115,8 @@ public class u7cbeu9009_u5f71u89c62 extends u7a97u53e3Impl
         标题文字.标题(u516cu7528u6a21u5757.名称2);
     }
 
-    public void 精选_影视2$按下某键(int keyCode, BooleanReferenceParameter doDefault) {
-        boolean doDefault_bak = doDefault.get();
+    public void 精选_影视2$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean handled = consumed.get();
         // 程序_启动时间 holds the time of the last recorded back press, not the launch time. Its value
         // starts at 0. A press more than 2000 after it arms the exit; a second press within 2000
         // leaves the window.
@@ -149,9 +149,9 @@ public class u7cbeu9009_u5f71u89c62 extends u7a97u53e3Impl
                 如意腾讯X5内核浏览器1.后退();
             }
         }
-        // The handler writes back the value doDefault had on entry, so default key handling is
+        // The handler writes back the value consumed had on entry, so default key handling is
         // left as the caller set it.
-        doDefault.set(doDefault_bak);
+        consumed.set(handled);
     }
 
     public void 返回_icon$被单击() {

@@ -141,8 +141,8 @@ public class u7cbeu9009_u5f71u89c65 extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. On an inner page it steps the browser back; on 首页5 or
      * 主页5 it needs two presses to return to "多窗口".
      */
-    public void 精选_影视5$按下某键(int keyCode, BooleanReferenceParameter 允许默认) {
-        boolean 原允许默认 = 允许默认.get();
+    public void 精选_影视5$按下某键(int keyCode, BooleanReferenceParameter 拦截) {
+        boolean 原拦截 = 拦截.get();
         if (keyCode == 4) {
             if (!如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页5) && !如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页5)) {
                 如意腾讯X5内核浏览器1.后退();
@@ -166,7 +166,7 @@ public class u7cbeu9009_u5f71u89c65 extends u7a97u53e3Impl {
         }
         // The caller's value is put back unchanged, so this handler never alters the default key
         // handling, whichever branch ran.
-        允许默认.set(原允许默认);
+        拦截.set(原拦截);
     }
 
     public void 返回_icon$被单击() {

@@ -238,7 +238,7 @@ public class u7cbeu9009_u5f71u89c66 extends u7a97u53e3Impl {
      * within 2000 ms. Anywhere else, back only steps the browser history.
      */
     public void 精选_影视6$按下某键 (int 键值码,BooleanReferenceParameter 是否拦截) {
-    	boolean 是否拦截t=是否拦截.get();
+    	boolean 原拦截=是否拦截.get();
         if(键值码==4){//返回键
             if(如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页6)||如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页6)){
                 // 两秒内再按一次才返回多窗口
@@ -257,7 +257,7 @@ public class u7cbeu9009_u5f71u89c66 extends u7a97u53e3Impl {
                 如意腾讯X5内核浏览器1.后退();
             }
         }
-        是否拦截.set(是否拦截t);
+        是否拦截.set(原拦截);
     }
     public void 标题文字$被单击 () {
         如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页6);

@@ -100,9 +100,9 @@ public class u7f8eu97e9_u5f71u89c620 extends u7a97u53e3Impl {
         标题文字.标题(u516cu7528u6a21u5757.名称20);
     }
 
-    public void 美韩_影视20$按下某键(int _keyCode, BooleanReferenceParameter _consumedByEA) {
-        boolean consumedByEA=_consumedByEA.get();
-        if ((_keyCode == 4)) {
+    public void 美韩_影视20$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean handled=consumed.get();
+        if ((keyCode == 4)) {
             if ((如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页20) || 如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页20))) {
                 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 程序_启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主页");
@@ -117,7 +117,7 @@ public class u7f8eu97e9_u5f71u89c620 extends u7a97u53e3Impl {
                 如意腾讯X5内核浏览器1.后退();
             }
         }
-        _consumedByEA.set(consumedByEA);
+        consumed.set(handled);
     }
 
     public void 返回_icon$被单击() {

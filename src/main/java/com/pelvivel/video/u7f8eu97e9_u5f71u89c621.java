@@ -112,11 +112,11 @@ public class u7f8eu97e9_u5f71u89c621 extends u7a97u53e3Impl {
         标题文字.标题(u516cu7528u6a21u5757.名称21);
     }
 
-    public void 美韩_影视21$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean get = parameter.get();
+    public void 美韩_影视21$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean handled = consumed.get();
         // 4 is the Android back key code; other keys fall through with the flag written back as
         // read.
-        if (i==4){
+        if (keyCode==4){
             // Any page other than 首页21 or 主页21 steps back in the browser history instead of
             // leaving. The exit logic runs only on those two addresses.
             if (!如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页21) && !如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页21)) {
@@ -140,7 +140,7 @@ public class u7f8eu97e9_u5f71u89c621 extends u7a97u53e3Impl {
                 }
             }
         }
-        parameter.set(get);
+        consumed.set(handled);
     }
 
     /**

@@ -112,9 +112,9 @@ public class u817eu8bafX5u5185u6838u7a97u53e3 extends u7a97u53e3Impl{
 		}
 	}
 
-	public void 腾讯X5内核窗口$按下某键(int 键码,BooleanReferenceParameter 是否继续传递事件) {
+	public void 腾讯X5内核窗口$按下某键(int 键码,BooleanReferenceParameter 是否拦截) {
 		// 【事件】用户按下按钮时发生
-		boolean 原值 = 是否继续传递事件.get();
+		boolean 原值 = 是否拦截.get();
 		// Key code 4 is Android's back key.
 		if (键码 == 4)
 		{
@@ -137,8 +137,8 @@ public class u817eu8bafX5u5185u6838u7a97u53e3 extends u7a97u53e3Impl{
 			}
 		}
 		// The flag is written back unchanged, so this handler never alters whether the key
-		// continues to propagate.
-		是否继续传递事件.set(原值);
+		// is intercepted.
+		是否拦截.set(原值);
 	}
 
 	//返回_icon 被单击

@@ -449,7 +449,7 @@ public class u89e3u6790_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 解析_播放$按下某键(int 键码, BooleanReferenceParameter 处理) {
-		boolean 原来键码 = 处理.get();
+		boolean 原值 = 处理.get();
 		u516cu7528u6a21u5757.解析首页=u516cu7528u6a21u5757.地址;
 		
 		// 返回键
@@ -458,7 +458,7 @@ public class u89e3u6790_u64adu653e extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u89e3\u6790_\u5f71\u89c6")));
 		如意腾讯X5内核浏览器1.释放内存();
 	    如意腾讯X5内核浏览器1.后退();}
-		处理.set(原来键码);
+		处理.set(原值);
 	}
 
 	public void 默认线路$被单击() {

@@ -105,10 +105,10 @@ public class u9891u9053_u7a97u53e31 extends u7a97u53e3Impl {
         标题文字.标题(u516cu7528u6a21u5757.频名称1);
     }
 
-    public void 频道_窗口1$按下某键(int 被按下键的键码, BooleanReferenceParameter 是否继续处理事件) {
+    public void 频道_窗口1$按下某键(int 被按下键的键码, BooleanReferenceParameter 是否拦截) {
 
-        boolean 继续;
-        继续 = 是否继续处理事件.get();
+        boolean 原拦截;
+        原拦截 = 是否拦截.get();
         if(被按下键的键码==4) {
             // Key code 4 is the Android Back key. On the home page (频首页1 or 频主页1), Back must be
             // pressed twice within 2000 ms to leave. On any other page, Back only steps the
@@ -132,7 +132,7 @@ public class u9891u9053_u7a97u53e31 extends u7a97u53e3Impl {
         }
         // The flag is written back exactly as it came in, so this handler never consumes the key
         // itself.
-        是否继续处理事件.set(继续);
+        是否拦截.set(原拦截);
     }
 
     public void 返回_icon$被单击() {

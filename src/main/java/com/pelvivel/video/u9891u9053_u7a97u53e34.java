@@ -114,8 +114,8 @@ public class u9891u9053_u7a97u53e34 extends u7a97u53e3Impl {
         标题文字.标题(u516cu7528u6a21u5757.频名称4);
     }
 
-    public void 频道_窗口4$按下某键(int keyCode, BooleanReferenceParameter result) {
-        boolean 事件类综合参数 = result.get();
+    public void 频道_窗口4$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+        boolean handled = consumed.get();
 
         //返回键被按下
         if (keyCode == 4) {
@@ -143,7 +143,7 @@ public class u9891u9053_u7a97u53e34 extends u7a97u53e3Impl {
         }
         // Writes back the value read on entry, so this handler never changes whether the key
         // counts as handled.
-        result.set(事件类综合参数);
+        consumed.set(handled);
     }
 
     public void 返回_icon$被单击() {
