@@ -87,17 +87,17 @@ public class u5176u4ed6_u5f71u89c610 extends u7a97u53e3Impl {
 		// bar). With 1920 and 60 that is 1860 × 0.099 = 184.14, rounded to 184.
 		进度条1.顶边(标签_状态栏.高度()); // 进度条在状态栏下面
 
-		int tool = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减10);
-		int status = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加10);
+		int topOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减10);
+		int bottomOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加10);
 		// 浏览器排版
 		如意腾讯X5内核浏览器1.左边(0);
 		如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 
 		// The browser starts at the bottom of the status label, moved up by the 顶部减10 value
 		// converted to pixels.
-		如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()- u7cfbu7edfu76f8u5173u7c7b.取绝对像素(tool));
+		如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()- u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
 		// 浏览器高度 计算公式 屏高 + 底部加10 的像素
-		如意腾讯X5内核浏览器1.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(status));
+		如意腾讯X5内核浏览器1.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
 
 		// 禁用缩放按钮
 		如意腾讯X5内核浏览器1.启用缩放按钮(false);

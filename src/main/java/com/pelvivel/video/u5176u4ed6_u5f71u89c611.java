@@ -74,12 +74,12 @@ public class u5176u4ed6_u5f71u89c611 extends u7a97u53e3Impl {
 		// The two offsets come from shared text settings and are converted to pixels before use.
 		// They move the browser above the status-bar bottom and stretch it past the screen height.
 		// Example: status bar 180 px and offset 10 at a scale of 3 give a top of 150.
-		int yi = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减11);
-		int er = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加11);
+		int topOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减11);
+		int bottomOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加11);
 		如意腾讯X5内核浏览器1.左边(0);
 		如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(yi));
-		如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(er));
+		如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+		如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
 		如意腾讯X5内核浏览器1.启用缩放按钮(false);
 		// This pins the navigation bar to the bottom edge using the height set in $define (0.07 of
 		// the usable height).

@@ -90,16 +90,16 @@ public class u5176u4ed6_u5f71u89c612 extends u7a97u53e3Impl {
 		// Offsets come from strings in u516cu7528u6a21u5757 and are converted by 取绝对像素. The
 		// browser top is raised by the first offset and its height grows by the second, past the
 		// screen height.
-		int asdf1 = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减12);
+		int topOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减12);
 		// 下面获取导航栏加点数据
-		int asdf2 = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加12);
+		int bottomOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加12);
 
 		如意腾讯X5内核浏览器1.左边(0);
 		如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		// The browser starts at the bottom of the status label minus the offset. This overrides
 		// the fractional geometry set in $define.
-		如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(asdf1));
-		如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(asdf2));
+		如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+		如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
 		如意腾讯X5内核浏览器1.启用缩放按钮(false);
 		如意腾讯X5内核浏览器1.允许弹出对话框(false);
 		// Pins the navigation bar to the bottom edge using its own height, replacing the 0.932

@@ -90,9 +90,9 @@ public class u5348u591c_u5267u573a23 extends u7a97u53e3Impl {
         // Both offsets are read as strings and converted to integers. They are then turned into
         // pixels with 取绝对像素 before use.
         String 顶部 =u516cu7528u6a21u5757.顶部减23;
-        int bxgd = ConvHelpers.string2integer(顶部);
+        int topOffset = ConvHelpers.string2integer(顶部);
         String 底部 = u516cu7528u6a21u5757.底部加23;
-        int bxgd1=ConvHelpers.string2integer(底部);
+        int bottomOffset=ConvHelpers.string2integer(底部);
 
 
 
@@ -100,10 +100,10 @@ public class u5348u591c_u5267u573a23 extends u7a97u53e3Impl {
         如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // The browser top is the label height minus the converted offset. For example, a 120 px
         // label and a 150 px offset give a top of −30, which pulls the page up behind the header.
-        如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bxgd));
+        如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
         // The browser height is the full screen height plus the second offset, so it can extend
         // past the bottom edge.
-        如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bxgd1));
+        如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
         如意腾讯X5内核浏览器1.启用缩放按钮(false);
         okTab特效1.可视(false);
         搜索框1.初始化("www.eruyi.cn");

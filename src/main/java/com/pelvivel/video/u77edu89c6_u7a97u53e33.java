@@ -87,9 +87,9 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
     进度条1.高度(2);
     进度条1.顶边(标签_状态栏.高度());
     String s1 = u516cu7528u6a21u5757.短顶减3;
-    int i = ConvHelpers.string2integer(s1);
+    int topOffset = ConvHelpers.string2integer(s1);
     String s2 = u516cu7528u6a21u5757.短底加3;
-    int j = ConvHelpers.string2integer(s2);
+    int bottomOffset = ConvHelpers.string2integer(s2);
     // This replaces the browser's $define size and position, so changing its fractions in $define
     // has no visible effect.
     腾讯X5内核浏览器1.左边(0);
@@ -97,8 +97,8 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
     // This shifts the browser up by the offset in 短顶减3 and lengthens it by the one in 短底加3, both
     // converted by 取绝对像素. For example, a status bar of 190 and a converted offset of 30 give a top
     // of 160.
-    腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(i));
-    腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(j));
+    腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+    腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
     腾讯X5内核浏览器1.启用缩放按钮(false);
     okTab特效1.可视(false);
     搜索框1.初始化("www.eruyi.cn");

@@ -76,12 +76,12 @@ public class u77edu89c6_u7a97u53e34 extends u7a97u53e3Impl {
   
   // Both offsets are text converted to int, then passed through 取绝对像素. s raises the browser's top
   // edge above the status label's bottom, and x makes it taller than the screen.
-  int s=ConvHelpers.string2integer(u516cu7528u6a21u5757.短顶减4);
-  int x=ConvHelpers.string2integer(u516cu7528u6a21u5757.短底加4);
+  int topOffset=ConvHelpers.string2integer(u516cu7528u6a21u5757.短顶减4);
+  int bottomOffset=ConvHelpers.string2integer(u516cu7528u6a21u5757.短底加4);
   如意腾讯X5内核浏览器1.左边(0); //腾讯浏览器往上提一点
   如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-  如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(s));
-  如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(x));
+  如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+  如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
   
   如意腾讯X5内核浏览器1.启用缩放按钮(false);
   okTab特效1.可视(false);

@@ -76,14 +76,14 @@ public class u77edu89c6_u7a97u53e36 extends u7a97u53e3Impl
         进度条1.顶边(标签_状态栏.高度());
         // Both offsets are strings in u516cu7528u6a21u5757. They are converted to int, then to pixels by
         // 取绝对像素.
-        int i= ConvHelpers.string2integer(com.pelvivel.video.u516cu7528u6a21u5757.短顶减6);
-        int ii= ConvHelpers.string2integer(com.pelvivel.video.u516cu7528u6a21u5757.短底加6);
+        int topOffset= ConvHelpers.string2integer(com.pelvivel.video.u516cu7528u6a21u5757.短顶减6);
+        int bottomOffset= ConvHelpers.string2integer(com.pelvivel.video.u516cu7528u6a21u5757.短底加6);
         如意腾讯X5内核浏览器1.左边(0);
         如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // The browser starts i units above the status label's bottom edge. Its height is the
         // screen height plus ii units, so it can reach past the screen edge.
-        如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(i));
-        如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(ii));
+        如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+        如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
         如意腾讯X5内核浏览器1.启用缩放按钮(false);
         okTab特效1.可视(false);
         搜索框1.初始化("www.eruyi.cn");

@@ -70,15 +70,15 @@ public class u7f8eu97e9_u5f71u89c621 extends u7a97u53e3Impl {
         // The progress bar is a 2-pixel strip placed directly below the status label, spanning the
         // full screen width.
         进度条1.顶边(标签_状态栏.高度());
-        int string2integer = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减21);
-        int string2integer1 = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加21);
+        int topOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.顶部减21);
+        int bottomOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.底部加21);
         如意腾讯X5内核浏览器1.左边(0);
         如意腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // The browser starts at the bottom of the status label, moved up by 顶部减21 converted to
         // pixels. Its height is the full screen height plus 底部加21 in pixels, so it may extend past
         // the visible area.
-        如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(string2integer));
-        如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(string2integer1));
+        如意腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+        如意腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
         如意腾讯X5内核浏览器1.启用缩放按钮(false);
         String[] ss = {"首页", "韩剧", "电影", "综艺", "网剧", "精彩剪辑"};
         // The tab bar sits at the same top edge as the progress bar, so the strip is drawn over

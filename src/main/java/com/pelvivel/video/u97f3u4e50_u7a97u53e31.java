@@ -85,16 +85,16 @@ public class u97f3u4e50_u7a97u53e31 extends u7a97u53e3Impl {
 		// This places the 2-pixel progress bar directly under the status bar.
 		进度条1.顶边(标签_状态栏.高度());
         //================
-        int 娱离试转顶 = ConvHelpers.string2integer(u516cu7528u6a21u5757.音顶减1);
-    	int 娱离试转底 = ConvHelpers.string2integer(u516cu7528u6a21u5757.音底加1);
+        int topOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.音顶减1);
+    	int bottomOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.音底加1);
     	
     	腾讯X5内核浏览器1.左边(0);
 		腾讯X5内核浏览器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 	    // The browser top sits above the status bar's lower edge by the pixel offset, and it goes
 	    // negative once that offset exceeds the bar height. The height then adds an extra amount
 	    // past the screen height, so part of the page lies outside the visible area.
-	    腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(娱离试转顶));
-	    腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(娱离试转底));
+	    腾讯X5内核浏览器1.顶边(标签_状态栏.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(topOffset));
+	    腾讯X5内核浏览器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(bottomOffset));
 	    腾讯X5内核浏览器1.启用缩放按钮(false);
 	    //-----------------
 		okTab特效1.可视(false);
