@@ -310,7 +310,7 @@ public class u77edu89c6_u7a97u53e31 extends u7a97u53e3Impl {
   {
     boolean 原值 = 是否拦截.get();
     // 4 为返回键
-    if (Integer.valueOf(键码).intValue() == Integer.valueOf(4).intValue()) {
+    if (键码 == 4) {
         // The double-press exit applies only on the two home addresses. On any other page the back
         // key just steps the browser back.
         if ((如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.短首页1)) || (如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.短主页1))) {

@@ -254,8 +254,8 @@ public class u7cbeu9009_u5f71u89c63 extends u7a97u53e3Impl {
 		// handler never alters it.
 		boolean 原拦截=拦截.get();
 		// Key code 4 is the Android back key. Every other key is ignored.
-		if (((Number)(键码)).intValue()==((Number)(4)).intValue()) {
-				if ((((String)如意腾讯X5内核浏览器1.取网址()).equals(((String)u516cu7528u6a21u5757.首页3))) || (((String)如意腾讯X5内核浏览器1.取网址()).equals(((String)u516cu7528u6a21u5757.主页3)))) {
+		if (键码==4) {
+				if ((如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.首页3)) || (如意腾讯X5内核浏览器1.取网址().equals(u516cu7528u6a21u5757.主页3))) {
 					// on the home page, a second press within 2 seconds leaves the window
 					if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-程序_启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
 						u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主页");
@@ -293,14 +293,14 @@ public class u7cbeu9009_u5f71u89c63 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
 		// The search address is 搜索3, then the encoded text, then "-1.html". For example, "abc"
 		// gives 搜索3 + "abc-1.html".
-		如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.搜索3+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容,"UTF-8"))+"-1.html");
+		如意腾讯X5内核浏览器1.跳转((u516cu7528u6a21u5757.搜索3+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容,"UTF-8"))+"-1.html");
 	}
 	public void 如意腾讯X5内核浏览器1$进度改变(int 进度) {
 		进度条1.可视(true);
 		进度条1.位置(进度);
 		// Once progress reaches 100, the bar resets to 0 and hides. The next progress event makes
 		// it visible again.
-		if (((Number)(进度条1.位置())).intValue()==((Number)((byte)(100))).intValue()) {
+		if (进度条1.位置()==100) {
 				进度条1.位置(0);
 				进度条1.可视(false);
 		}
@@ -406,30 +406,30 @@ public class u7cbeu9009_u5f71u89c63 extends u7a97u53e3Impl {
 	public void 精选_影视3$切换完毕() {
 		// This slides in from the right over 250, the reverse of the exit slide used on back.
 		精选_影视3.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,250,false);
-		如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.首页3));
-		标题文字.标题(((String)u516cu7528u6a21u5757.名称3));
+		如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页3);
+		标题文字.标题(u516cu7528u6a21u5757.名称3);
 	}
 	/**
 	 * 选项 follows the order of 添加项目2 in 精选_影视3$创建完毕. Any index above 5 only moves the selection.
 	 */
 	public void ok底部导航免费版1$被单击(int 选项,String 名称) {
 		ok底部导航免费版1.置选中(选项);
-		if (((Number)(选项)).intValue()==((Number)(0)).intValue()) {
-				如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.首页3));
-		} else if (((Number)(选项)).intValue()==((Number)(1)).intValue()) {
-				如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.电影3));
-		} else if (((Number)(选项)).intValue()==((Number)(2)).intValue()) {
-				如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.剧集3));
-		} else if (((Number)(选项)).intValue()==((Number)(3)).intValue()) {
-				如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.动漫3));
-		} else if (((Number)(选项)).intValue()==((Number)(4)).intValue()) {
-				如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.预告3));
-		} else if (((Number)(选项)).intValue()==((Number)(5)).intValue()) {
-				如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.解析3));
+		if (选项==0) {
+				如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页3);
+		} else if (选项==1) {
+				如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.电影3);
+		} else if (选项==2) {
+				如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.剧集3);
+		} else if (选项==3) {
+				如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.动漫3);
+		} else if (选项==4) {
+				如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.预告3);
+		} else if (选项==5) {
+				如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.解析3);
 		}
 	}
 	public void 标题文字$被单击() {
-		如意腾讯X5内核浏览器1.跳转(((String)u516cu7528u6a21u5757.首页3));
+		如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页3);
 	}
 	public void 刷新_icon$被单击() {
 		如意腾讯X5内核浏览器1.重载();
