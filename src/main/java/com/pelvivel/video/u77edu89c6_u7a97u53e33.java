@@ -86,10 +86,8 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
     进度条1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
     进度条1.高度(2);
     进度条1.顶边(标签_状态栏.高度());
-    String s1 = u516cu7528u6a21u5757.短顶减3;
-    int topOffset = ConvHelpers.string2integer(s1);
-    String s2 = u516cu7528u6a21u5757.短底加3;
-    int bottomOffset = ConvHelpers.string2integer(s2);
+    int topOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.短顶减3);
+    int bottomOffset = ConvHelpers.string2integer(u516cu7528u6a21u5757.短底加3);
     // This replaces the browser's $define size and position, so changing its fractions in $define
     // has no visible effect.
     腾讯X5内核浏览器1.左边(0);
@@ -113,10 +111,8 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
     // This slides the window in from the right edge over 250 ms, then loads the home page and sets
     // the title.
     短视_窗口3.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 250, false);
-    String s = u516cu7528u6a21u5757.短首页3;
-    腾讯X5内核浏览器1.跳转(s);
-    String s1 = u516cu7528u6a21u5757.短名称3;
-    标题文字.标题(s1);
+    腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.短首页3);
+    标题文字.标题(u516cu7528u6a21u5757.短名称3);
   }
   
   public void 短视_窗口3$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -129,23 +125,16 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
           && !腾讯X5内核浏览器1.取地址().equals(u516cu7528u6a21u5757.短主页3)) {
         腾讯X5内核浏览器1.后退();
       } else {
-        long time = u65f6u95f4u64cdu4f5c.取启动时间();
-        long d = time - 程序_启动时间;
         // a second press within 2000 ms leaves the window
-        if (LongVariant.getLongVariant(d).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-          String s4 = "再按一次返回主页";
-          u5e94u7528u64cdu4f5c.弹出提示(s4);
-          long time1 = u65f6u95f4u64cdu4f5c.取启动时间();
-          程序_启动时间 = time1;
+        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 程序_启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+          u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主页");
+          程序_启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {
           // This slides the window out to the right before switching to the saved "多窗口" window.
           // The browser then steps back and releases its memory, so the page must be loaded again
           // on the next switch.
           短视_窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 250, false);
-          String s5 = "多窗口";
-          u7a97u53e3 window;
-          window = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(s5);
-          u5e94u7528u64cdu4f5c.切换窗口(window);
+          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("多窗口"));
           腾讯X5内核浏览器1.后退();
           腾讯X5内核浏览器1.释放内存();
         }
@@ -158,22 +147,17 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
   
   public void 返回_icon$被单击() {
     短视_窗口3.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 250, false);
-    String s = "多窗口";
-    u7a97u53e3 window;
-    window = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(s);
-    u5e94u7528u64cdu4f5c.切换窗口(window);
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("多窗口"));
     // Unlike the back-key exit path, this does not release browser memory.
     腾讯X5内核浏览器1.后退();
   }
   
   public void 菜单_icon$被单击() {
-    String s = "本窗口暂无搜索功能";
-    u5e94u7528u64cdu4f5c.弹出提示(s);
+    u5e94u7528u64cdu4f5c.弹出提示("本窗口暂无搜索功能");
   }
   
   public void 标题文字$被单击() {
-    String s = u516cu7528u6a21u5757.短首页3;
-    腾讯X5内核浏览器1.跳转(s);
+    腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.短首页3);
   }
   
   public void 日夜模式_icon$被单击() {
@@ -181,21 +165,15 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
     // matching the "t_yejian.png" set in $define for day mode.
     if (日间) {
       夜间开();
-      String s2 = "夜间模式已开启";
-      u5e94u7528u64cdu4f5c.弹出提示(s2);
-      String s3 = "t_rijian1.png";
-      日夜模式_icon.图像(s3);
-      boolean b1 = false;
-      腾讯X5内核浏览器1.开启夜间模式2(b1);
+      u5e94u7528u64cdu4f5c.弹出提示("夜间模式已开启");
+      日夜模式_icon.图像("t_rijian1.png");
+      腾讯X5内核浏览器1.开启夜间模式2(false);
       日间 = false;
     } else {
       夜间关();
-      String s = "夜间模式已关闭";
-      u5e94u7528u64cdu4f5c.弹出提示(s);
-      String s1 = "t_yejian.png";
-      日夜模式_icon.图像(s1);
-      boolean b = true;
-      腾讯X5内核浏览器1.开启夜间模式2(b);
+      u5e94u7528u64cdu4f5c.弹出提示("夜间模式已关闭");
+      日夜模式_icon.图像("t_yejian.png");
+      腾讯X5内核浏览器1.开启夜间模式2(true);
       日间 = true;
     }
   }
@@ -218,97 +196,49 @@ public class u77edu89c6_u7a97u53e33 extends u7a97u53e3Impl {
   }
   
   public void 腾讯X5内核浏览器1$进度改变(int progress) {
-    boolean b = true;
-    进度条1.可视(b);
+    进度条1.可视(true);
     进度条1.位置(progress);
-    IntegerVariant iv1 = IntegerVariant.getIntegerVariant(进度条1.位置());
-    ByteVariant bv2 = ByteVariant.getByteVariant((byte) 100);
     // The bar's maximum is 100, set in $define, so reaching exactly 100 means loading is done. The
     // next progress event makes it visible again.
-    byte yes = (byte) ((iv1.cmp(bv2) == 0) ? 1: 0);
     // hide the bar once loading is complete
-    if ((yes) != 0) {
-      byte b1 = 0;
-      进度条1.位置(b1);
-      boolean b2 = false;
-      进度条1.可视(b2);
+    if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
+      进度条1.位置(0);
+      进度条1.可视(false);
     }
   }
   
   public void 腾讯X5内核浏览器1$开始载入(String url) {
     // app-scheme links are stopped and the current page is reloaded
-    String s = "tbopen://m.taobao.com/";
     // 寻找文本 gives -1 when the text is absent, so any other result means the scheme occurs somewhere
     // in the URL, not only at its start. The five checks are independent: a URL holding several
     // schemes stops and reloads once per match.
-    IntegerVariant iv1 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, s, (int) 0));
-    ByteVariant bv2 = ByteVariant.getByteVariant((byte) -1);
-    byte yes = (byte) ((iv1.cmp(bv2) != 0) ? 1: 0);
-    if ((yes) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       腾讯X5内核浏览器1.停止();
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser;
-      browser = 腾讯X5内核浏览器1;
       // This reloads the address the browser reports after stopping, so the page it was on stays
       // loaded rather than the blocked link.
-      String s1 = browser.取地址();
-      browser.跳转(s1);
+      腾讯X5内核浏览器1.跳转(腾讯X5内核浏览器1.取地址());
     }
-    String s2 = "pinduoduo://";
-    IntegerVariant iv3 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, s2, (int) 0));
-    ByteVariant bv4 = ByteVariant.getByteVariant((byte) -1);
-    byte yes1 = (byte) ((iv3.cmp(bv4) != 0) ? 1: 0);
-    if ((yes1) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       腾讯X5内核浏览器1.停止();
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser1;
-      browser1 = 腾讯X5内核浏览器1;
-      String s3 = browser1.取地址();
-      browser1.跳转(s3);
+      腾讯X5内核浏览器1.跳转(腾讯X5内核浏览器1.取地址());
     }
-    String s4 = "taobao://";
-    IntegerVariant iv5 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, s4, (int) 0));
-    ByteVariant bv6 = ByteVariant.getByteVariant((byte) -1);
-    byte yes2 = (byte) ((iv5.cmp(bv6) != 0) ? 1: 0);
-    if ((yes2) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       腾讯X5内核浏览器1.停止();
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser2;
-      browser2 = 腾讯X5内核浏览器1;
-      String s5 = browser2.取地址();
-      browser2.跳转(s5);
+      腾讯X5内核浏览器1.跳转(腾讯X5内核浏览器1.取地址());
     }
-    String s6 = "alipays://";
-    IntegerVariant iv7 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, s6, (int) 0));
-    ByteVariant bv8 = ByteVariant.getByteVariant((byte) -1);
-    byte yes3 = (byte) ((iv7.cmp(bv8) != 0) ? 1: 0);
-    if ((yes3) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       腾讯X5内核浏览器1.停止();
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser3;
-      browser3 = 腾讯X5内核浏览器1;
-      String s7 = browser3.取地址();
-      browser3.跳转(s7);
+      腾讯X5内核浏览器1.跳转(腾讯X5内核浏览器1.取地址());
     }
-    String s8 = "youku://";
-    IntegerVariant iv9 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, s8, (int) 0));
-    ByteVariant bv10 = ByteVariant.getByteVariant((byte) -1);
-    byte yes4 = (byte) ((iv9.cmp(bv10) != 0) ? 1: 0);
-    if ((yes4) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "youku://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       腾讯X5内核浏览器1.停止();
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser4;
-      browser4 = 腾讯X5内核浏览器1;
-      String s9 = browser4.取地址();
-      browser4.跳转(s9);
+      腾讯X5内核浏览器1.跳转(腾讯X5内核浏览器1.取地址());
     }
     // taobao pages are sent to the coupon site instead
-    String s10 = "taobao.com/";
-    String s11 = "http://sotao8.cn/";
-    IntegerVariant iv11 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, s10, (int) 0));
-    ByteVariant bv12 = ByteVariant.getByteVariant((byte) -1);
-    byte yes5 = (byte) ((iv11.cmp(bv12) != 0) ? 1: 0);
-    if ((yes5) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       腾讯X5内核浏览器1.停止();
-      String s12 = u6587u672cu64cdu4f5c.子文本替换(url, url, s11);
-      String s13 = "正在为您打开全网最大的内部优惠券网站";
-      u5e94u7528u64cdu4f5c.弹出提示(s13);
-      u7f51u7edcu64cdu4f5c.打开指定网址(s12);
+      u5e94u7528u64cdu4f5c.弹出提示("正在为您打开全网最大的内部优惠券网站");
+      u7f51u7edcu64cdu4f5c.打开指定网址(u6587u672cu64cdu4f5c.子文本替换(url, url, "http://sotao8.cn/"));
     }
   }
   
