@@ -88,21 +88,21 @@ public class icon_u516cu7528 extends u7a97u53e3Impl {
 
     }
 
-    public void 浏览框1$开始载入 (final String 第1个参数) {
+    public void 浏览框1$开始载入 (final String url) {
 
-        荣幸_大牛CMS访问应用1.检测唤醒APP(第1个参数);
+        荣幸_大牛CMS访问应用1.检测唤醒APP(url);
 
         // 京东领券链接交给外部浏览器打开
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第1个参数, "https://u.jd.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "https://u.jd.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             浏览框1.停止();
-            u7f51u7edcu64cdu4f5c.打开指定网址(第1个参数);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
             u5e94u7528u64cdu4f5c.弹出提示("京东领券需在网页端先登录京东账号");
         }
         // 淘宝、拼多多的唤醒链接不在浏览框内打开，直接后退
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第1个参数, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             浏览框1.后退();
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(第1个参数, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             浏览框1.后退();
         }
     }

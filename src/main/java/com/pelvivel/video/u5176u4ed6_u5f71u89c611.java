@@ -280,21 +280,21 @@ public class u5176u4ed6_u5f71u89c611 extends u7a97u53e3Impl {
 	 * The index follows the order in which items were added on creation. An index outside 0 to 6
 	 * only moves the selection.
 	 */
-	public void ok底部导航免费版1$被单击(int i, String 设计项目) {
-		ok底部导航免费版1.置选中(i);
-		if(i==0){
+	public void ok底部导航免费版1$被单击(int index, String title) {
+		ok底部导航免费版1.置选中(index);
+		if(index==0){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页11);
-		}else if(i==1){
+		}else if(index==1){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.电影11);
-		}else if(i==2){
+		}else if(index==2){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.剧集11);
-		}else if(i==3){
+		}else if(index==3){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.综艺11);
-		}else if(i==4){
+		}else if(index==4){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.动漫11);
-		}else if(i==5){
+		}else if(index==5){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.蓝光11);
-		}else if(i==6){
+		}else if(index==6){
 			如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.记录11);
 		}	
 	}

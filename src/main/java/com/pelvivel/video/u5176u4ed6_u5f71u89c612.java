@@ -179,11 +179,11 @@ public class u5176u4ed6_u5f71u89c612 extends u7a97u53e3Impl {
 		搜索框1.打开搜索框();
 	}
 
-	public void 搜索框1$搜索点击回调(String 搜索框) {
+	public void 搜索框1$搜索点击回调(String keyword) {
 		// 执行搜索动作
 		u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
 		// The query is URL-encoded as UTF-8 so spaces and non-ASCII text can be appended to 搜索12.
-		如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索12 + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索框, "UTF-8"));
+		如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索12 + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "UTF-8"));
 	}
 
 	/**

@@ -177,13 +177,13 @@ public class u5176u4ed6_u5f71u89c613 extends u7a97u53e3Impl {
         搜索框1.打开搜索框();
     }
 
-    public void 搜索框1$搜索点击回调(String s) {
+    public void 搜索框1$搜索点击回调(String keyword) {
 
         u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
 
         // The query is URL-encoded as UTF-8 before being appended, so spaces and non-ASCII text
         // survive in the address.
-        如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索13+u7f16u7801u8f6cu6362u7c7b.URL编码(s,"UTF-8"));
+        如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索13+u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"UTF-8"));
 
     }
 
@@ -191,9 +191,9 @@ public class u5176u4ed6_u5f71u89c613 extends u7a97u53e3Impl {
      * The bar's maximum is 100 (set in $define). Reaching exactly 100 resets and hides it until
      * the next progress event makes it visible again.
      */
-    public void 如意腾讯X5内核浏览器1$进度改变(int i) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(i);
+        进度条1.位置(progress);
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) (100)))== 0) {
             进度条1.位置(0);
             进度条1.可视(false);
@@ -201,79 +201,79 @@ public class u5176u4ed6_u5f71u89c613 extends u7a97u53e3Impl {
 
     }
 
-    public void 如意腾讯X5内核浏览器1$开始载入(String s) {
+    public void 如意腾讯X5内核浏览器1$开始载入(String url) {
         // Each check below tests the current value of s. 寻找文本 gives -1 when the text is absent.
         // Once a branch reassigns s, every later check tests the new value, not the loaded
         // address. Whether later branches also fire therefore depends on the contents of 页面AD, and
         // reordering these blocks changes the outcome.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, ".app/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".app/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
             // Replacing s inside s with 页面AD turns the whole string into 页面AD. The page being
             // loaded is stopped and stepped back, and the external open goes to 页面AD instead.
-            s = u6587u672cu64cdu4f5c.子文本替换(s, s, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
         // Any address containing "app" also matches here, including the ".app/", "app/" and "/app"
         // cases checked before and after this one.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "app", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "app", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            s = u6587u672cu64cdu4f5c.子文本替换(s, s, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "app/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "app/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            s = u6587u672cu64cdu4f5c.子文本替换(s, s, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "/app", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/app", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            s = u6587u672cu64cdu4f5c.子文本替换(s, s, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
         // For these schemes the load is stopped and the browser reloads its current address, so
         // the view stays on the page it was showing.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
 
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "youku://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "youku://", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
         // Unlike the branches above, this one and the next do not step back. The browser stops and
         // the replacement address opens externally.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
-            s = u6587u672cu64cdu4f5c.子文本替换(s, s, "http://coupons.example/");
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, "http://coupons.example/");
             u5e94u7528u64cdu4f5c.弹出提示("正在为您打开全网最大的内部优惠券网站");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "down.dadatuapp.com/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "down.dadatuapp.com/", 0)).cmp(ByteVariant.getByteVariant((byte) (-1)))!= 0) {
             如意腾讯X5内核浏览器1.停止();
-            s = u6587u672cu64cdu4f5c.子文本替换(s, s, "https://download.example/app");
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, "https://download.example/app");
             u5e94u7528u64cdu4f5c.弹出提示("推荐您下载全网极客资源整合APP");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
     }
 
@@ -320,35 +320,35 @@ public class u5176u4ed6_u5f71u89c613 extends u7a97u53e3Impl {
      * The tapped item is marked selected before navigating. Indices outside 0–4 only change the
      * selection.
      */
-    public void ok底部导航免费版1$被单击(int i, String s) {
+    public void ok底部导航免费版1$被单击(int index, String title) {
 
-        ok底部导航免费版1.置选中(i);
+        ok底部导航免费版1.置选中(index);
 
-        if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0)))
+        if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) (0)))
                 == 0)
         {
             // 首页
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页13);
         }
-        else if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (1)))
+        else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) (1)))
                 == 0)
         {
             // 电影
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.电影13);
         }
-        else if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (2)))
+        else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) (2)))
                 == 0)
         {
             // 电视剧
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.剧集13);
         }
-        else if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (3)))
+        else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) (3)))
                 == 0)
         {
             // 综艺
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.综艺13);
         }
-        else if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (4)))
+        else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) (4)))
                 == 0)
         {
             // 动漫

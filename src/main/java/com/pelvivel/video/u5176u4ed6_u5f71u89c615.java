@@ -159,15 +159,15 @@ public class u5176u4ed6_u5f71u89c615 extends u7a97u53e3Impl {
         搜索框1.打开搜索框();
     }
 
-    public void 搜索框1$搜索点击回调(String e) {
+    public void 搜索框1$搜索点击回调(String keyword) {
         com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
         // The query is URL-encoded as UTF-8 before being appended to 搜索15.
-        如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索15 + com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.URL编码(e, "UTF-8"));
+        如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索15 + com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "UTF-8"));
     }
 
-    public void 如意腾讯X5内核浏览器1$进度改变(int i) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(i);
+        进度条1.位置(progress);
         // 最大位置 is 100, so a full load hides the bar and resets it for the next page.
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
             进度条1.位置(0);
@@ -184,62 +184,62 @@ public class u5176u4ed6_u5f71u89c615 extends u7a97u53e3Impl {
      * been replaced wholesale by 页面AD, so the later checks test 页面AD rather than the original URL.
      * The "app" check matches anything the ".app/", "app/" and "/app" checks match.
      */
-    public void 如意腾讯X5内核浏览器1$开始载入(String e) {
+    public void 如意腾讯X5内核浏览器1$开始载入(String url) {
         // 拦截含 app 的链接及应用协议链接
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, ".app/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".app/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            e = u6587u672cu64cdu4f5c.子文本替换(e, e, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(e);
+            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "app", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "app", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            e = u6587u672cu64cdu4f5c.子文本替换(e, e, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(e);
+            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "app/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "app/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            e = u6587u672cu64cdu4f5c.子文本替换(e, e, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(e);
+            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "/app", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "/app", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            e = u6587u672cu64cdu4f5c.子文本替换(e, e, u516cu7528u6a21u5757.页面AD);
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, u516cu7528u6a21u5757.页面AD);
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在为您跳转");
-            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(e);
+            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "youku://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "youku://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
         // Stops the load without going back and opens the external address instead.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(e, "taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             如意腾讯X5内核浏览器1.停止();
-            e = u6587u672cu64cdu4f5c.子文本替换(e, e, "http://coupons.example/");
+            url = u6587u672cu64cdu4f5c.子文本替换(url, url, "http://coupons.example/");
             com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("正在为您打开全网最大的内部优惠券网站");
-            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(e);
+            com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
     }
 
@@ -276,15 +276,15 @@ public class u5176u4ed6_u5f71u89c615 extends u7a97u53e3Impl {
     /**
      * Indexes follow the order of 添加项目2 calls in 创建完毕. Any other index only changes the selection.
      */
-    public void ok底部导航免费版1$被单击(int i1, String str) {
-        ok底部导航免费版1.置选中(i1);
-        if (i1 == 0) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页15);
-        else if (i1 == 1) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.电影15);
-        else if (i1 == 2) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.剧集15);
-        else if (i1 == 3) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.综艺15);
-        else if (i1 == 4) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.动漫15);
-        else if (i1 == 5) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.最新15);
-        else if (i1 == 6) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.榜单15);
+    public void ok底部导航免费版1$被单击(int index, String title) {
+        ok底部导航免费版1.置选中(index);
+        if (index == 0) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页15);
+        else if (index == 1) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.电影15);
+        else if (index == 2) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.剧集15);
+        else if (index == 3) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.综艺15);
+        else if (index == 4) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.动漫15);
+        else if (index == 5) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.最新15);
+        else if (index == 6) 如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.榜单15);
     }
 
     public void 刷新_icon$被单击() {

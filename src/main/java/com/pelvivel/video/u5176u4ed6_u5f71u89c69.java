@@ -228,9 +228,9 @@ public class u5176u4ed6_u5f71u89c69 extends u7a97u53e3Impl {
      * Once the bar reaches 100, its 最大位置, it is reset to 0 and hidden. The next progress event
      * shows it again, starting from an empty bar.
      */
-    public void 如意腾讯X5内核浏览器1$进度改变(int XingFen) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(XingFen);
+        进度条1.位置(progress);
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
             进度条1.位置(0);
             进度条1.可视(false);
@@ -310,17 +310,17 @@ public class u5176u4ed6_u5f71u89c69 extends u7a97u53e3Impl {
         }
     }
 
-    public void ok底部导航免费版1$被单击(int Index, String Name) {
-        ok底部导航免费版1.置选中(Index);
-        if (Index == 0) {
+    public void ok底部导航免费版1$被单击(int index, String title) {
+        ok底部导航免费版1.置选中(index);
+        if (index == 0) {
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.首页9);
-        } else if (Index == 1) {
+        } else if (index == 1) {
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.电影9);
-        } else if (Index == 2) {
+        } else if (index == 2) {
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.剧集9);
-        } else if (Index == 3) {
+        } else if (index == 3) {
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.综艺9);
-        } else if (Index == 4) {
+        } else if (index == 4) {
             如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.动漫9);
         }
     }

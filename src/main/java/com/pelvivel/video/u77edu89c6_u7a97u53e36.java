@@ -151,10 +151,10 @@ public class u77edu89c6_u7a97u53e36 extends u7a97u53e3Impl
 
     }
 
-    public void 如意腾讯X5内核浏览器1$进度改变(int i)
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress)
     {
         进度条1.可视(true);
-        进度条1.位置(i);
+        进度条1.位置(progress);
         // The bar's maximum is 100, so reaching 100 means the load is complete. It is reset to 0
         // and hidden until the next progress event shows it again.
         if(IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte)100))==0)
@@ -169,81 +169,81 @@ public class u77edu89c6_u7a97u53e36 extends u7a97u53e3Impl
         如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.短首页6);
     }
 
-    public void 如意腾讯X5内核浏览器1$开始载入(String s)
+    public void 如意腾讯X5内核浏览器1$开始载入(String url)
     {
         // Checks run in order on the same s. Once a match replaces s with u516cu7528u6a21u5757.页面AD, every
         // later check tests that replacement, not the original URL.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, ".app/", 0)).cmp(ByteVariant.getByteVariant(( byte )-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".app/", 0)).cmp(ByteVariant.getByteVariant(( byte )-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
             // Using the whole text as the search pattern replaces all of it, so s becomes exactly
             // u516cu7528u6a21u5757.页面AD.
-            s= u6587u672cu64cdu4f5c.子文本替换(s, s,  u516cu7528u6a21u5757.页面AD);
+            url= u6587u672cu64cdu4f5c.子文本替换(url, url,  u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u4e3a\u60a8\u8df3\u8f6c");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
         // A substring test, so any URL containing app anywhere matches, including those already
         // caught by the check above.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "app", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "app", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            s= u6587u672cu64cdu4f5c.子文本替换(s, s,  u516cu7528u6a21u5757.页面AD);
+            url= u6587u672cu64cdu4f5c.子文本替换(url, url,  u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u4e3a\u60a8\u8df3\u8f6c");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "app/", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "app/", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            s= u6587u672cu64cdu4f5c.子文本替换(s, s,  u516cu7528u6a21u5757.页面AD);
+            url= u6587u672cu64cdu4f5c.子文本替换(url, url,  u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u4e3a\u60a8\u8df3\u8f6c");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "/app", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "/app", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.后退();
-            s= u6587u672cu64cdu4f5c.子文本替换(s, s,  u516cu7528u6a21u5757.页面AD);
+            url= u6587u672cu64cdu4f5c.子文本替换(url, url,  u516cu7528u6a21u5757.页面AD);
             u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u4e3a\u60a8\u8df3\u8f6c");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
         // For these URL schemes, loading stops and the current address is loaded again. The page
         // stays put instead of handing off to the scheme.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "pinduoduo://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "taobao://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "alipays://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,  "youku://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,  "youku://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());
         }
         // Any URL containing this domain is replaced in full by the fixed address below and opened
         // outside the browser.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s,"taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,"taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
         {
             如意腾讯X5内核浏览器1.停止();
-            s=u6587u672cu64cdu4f5c.子文本替换(s, s,  "http://coupons.example/");
+            url=u6587u672cu64cdu4f5c.子文本替换(url, url,  "http://coupons.example/");
             u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u4e3a\u60a8\u6253\u5f00\u5168\u7f51\u6700\u5927\u7684\u5185\u90e8\u4f18\u60e0\u5238\u7f51\u7ad9");
-            u7f51u7edcu64cdu4f5c.打开指定网址(s);
+            u7f51u7edcu64cdu4f5c.打开指定网址(url);
         }
     }
 

@@ -184,10 +184,10 @@ public class u7cbeu9009_u5f71u89c61 extends u7a97u53e3Impl {
      * Shows the bar on every progress report. At 100 it resets to 0 and hides, so the next load
      * starts from an empty bar.
      */
-    public void 如意腾讯X5内核浏览器1$进度改变(int p) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
 
         进度条1.可视(true);
-        进度条1.位置(p);
+        进度条1.位置(progress);
         if (进度条1.位置() == 100) {
             进度条1.位置(0);
             进度条1.可视(false);

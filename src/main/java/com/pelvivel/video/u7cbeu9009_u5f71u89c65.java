@@ -179,11 +179,11 @@ public class u7cbeu9009_u5f71u89c65 extends u7a97u53e3Impl {
         搜索框1.打开搜索框();
     }
 
-    public void 搜索框1$搜索点击回调(String 搜索词2) {
+    public void 搜索框1$搜索点击回调(String keyword) {
         u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
         // The search term is URL-encoded as UTF-8 before being put after 搜索5, and ".html" is added
         // after the encoded term.
-        String 搜索网址 = u516cu7528u6a21u5757.搜索5 + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索词2, "UTF-8");
+        String 搜索网址 = u516cu7528u6a21u5757.搜索5 + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "UTF-8");
         如意腾讯X5内核浏览器1.跳转(搜索网址 + ".html");
     }
 
@@ -251,9 +251,9 @@ public class u7cbeu9009_u5f71u89c65 extends u7a97u53e3Impl {
      * The bar is shown on every progress event and reset to 0 and hidden once it reads exactly
      * 100. Values above 100 leave it visible.
      */
-    public void 如意腾讯X5内核浏览器1$进度改变(int i) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(i);
+        进度条1.位置(progress);
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte)100)) == 0) {
             进度条1.位置(0);
             进度条1.可视(false);

@@ -193,9 +193,9 @@ public class u7f8eu97e9_u5f71u89c619 extends u7a97u53e3Impl {
 	 * The maximum is set to 100 in $define. Reaching 100 resets the bar to 0 and hides it, and the
 	 * next progress event shows it again.
 	 */
-	public void 如意腾讯X5内核浏览器1$进度改变(int New) {
+	public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
 		进度条1.可视(true);
-		进度条1.位置(New);
+		进度条1.位置(progress);
 		if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte)(100))) == 0){
 			进度条1.位置(0);
 			进度条1.可视(false);

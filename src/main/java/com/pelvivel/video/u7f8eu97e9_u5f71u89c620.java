@@ -130,14 +130,14 @@ public class u7f8eu97e9_u5f71u89c620 extends u7a97u53e3Impl {
         搜索框1.打开搜索框();
     }
 
-    public void 搜索框1$搜索点击回调(String _string) {
+    public void 搜索框1$搜索点击回调(String keyword) {
         u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
-        如意腾讯X5内核浏览器1.跳转((u516cu7528u6a21u5757.搜索20 + u7f16u7801u8f6cu6362u7c7b.URL编码(_string, "UTF-8")));
+        如意腾讯X5内核浏览器1.跳转((u516cu7528u6a21u5757.搜索20 + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "UTF-8")));
     }
 
-    public void 如意腾讯X5内核浏览器1$进度改变(int i) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(i);
+        进度条1.位置(progress);
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte) 100)) == 0) {
             进度条1.位置(0);
             进度条1.可视(false);
@@ -167,8 +167,8 @@ public class u7f8eu97e9_u5f71u89c620 extends u7a97u53e3Impl {
     }
 
     // Stops app-scheme links and sends matching pages to other addresses
-    public void 如意腾讯X5内核浏览器1$开始载入(String _string) {
-        String 返回文本 = _string;
+    public void 如意腾讯X5内核浏览器1$开始载入(String url) {
+        String 返回文本 = url;
         if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "tbopen://m.taobao.com/", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)) {
             如意腾讯X5内核浏览器1.停止();
             如意腾讯X5内核浏览器1.跳转(如意腾讯X5内核浏览器1.取网址());

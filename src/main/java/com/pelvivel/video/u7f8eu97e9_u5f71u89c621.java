@@ -164,9 +164,9 @@ public class u7f8eu97e9_u5f71u89c621 extends u7a97u53e3Impl {
         如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.搜索21+u7f16u7801u8f6cu6362u7c7b.URL编码(关键字,"UTF-8"));
     }
 
-    public void 如意腾讯X5内核浏览器1$进度改变(int i) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(i);
+        进度条1.位置(progress);
         // 最大位置 is set to 100 in $define, so reaching 100 means loading finished. The bar then
         // resets to 0 and hides until the next progress event.
         if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte)100))==0) {

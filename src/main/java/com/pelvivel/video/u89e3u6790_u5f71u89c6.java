@@ -242,9 +242,9 @@ public class u89e3u6790_u5f71u89c6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解析_播放"));
     }
 
-    public void 如意腾讯X5内核浏览器1$进度改变(int p) {
+    public void 如意腾讯X5内核浏览器1$进度改变(int progress) {
         进度条1.可视(true);
-        进度条1.位置(p);
+        进度条1.位置(progress);
         if (进度条1.位置() == 100) {
             进度条1.位置(0);
             进度条1.可视(false);

@@ -303,9 +303,9 @@ public class u9891u9053_u7a97u53e32 extends u7a97u53e3Impl {
     /**
      * The query is URL-encoded as UTF-8 before it is appended to the channel's search prefix.
      */
-    public void 搜索框1$搜索点击回调(String value) {
+    public void 搜索框1$搜索点击回调(String keyword) {
         u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
-        如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.频搜2+ u7f16u7801u8f6cu6362u7c7b.URL编码(value,"UTF-8"));
+        如意腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.频搜2+ u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"UTF-8"));
     }
     
     /**
