@@ -230,9 +230,9 @@ public class u5348u591c_u5267u573a22 extends u7a97u53e3Impl
 			如意腾讯X5内核浏览器1.停止();
 			// The replacement goes into a separate variable, so 欲载入的网址 keeps the requested
 			// address.
-			String mess = u6587u672cu64cdu4f5c.子文本替换(欲载入的网址,欲载入的网址,"http://sotao8.cn/");
+			String 新网址 = u6587u672cu64cdu4f5c.子文本替换(欲载入的网址,欲载入的网址,"http://sotao8.cn/");
 			u5e94u7528u64cdu4f5c.弹出提示("正在为您打开全网最大的内部优惠券网站");
-			u7f51u7edcu64cdu4f5c.打开指定网址(mess);
+			u7f51u7edcu64cdu4f5c.打开指定网址(新网址);
 		}
 	}
 	public void 日夜模式_icon$被单击()

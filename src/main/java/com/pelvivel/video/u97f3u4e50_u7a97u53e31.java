@@ -152,8 +152,8 @@ public class u97f3u4e50_u7a97u53e31 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示("正在为您搜索，请稍后");
 		// The keyword is encoded as UTF-8 before it is appended to the 音搜1 prefix, so the search
 		// text is not placed raw into the address.
-		String szstring = u516cu7528u6a21u5757.音搜1+u7f16u7801u8f6cu6362u7c7b.URL编码(searchKeyword,"UTF-8");
-		腾讯X5内核浏览器1.跳转(szstring);
+		String searchUrl = u516cu7528u6a21u5757.音搜1+u7f16u7801u8f6cu6362u7c7b.URL编码(searchKeyword,"UTF-8");
+		腾讯X5内核浏览器1.跳转(searchUrl);
 	}
 
 	/**
