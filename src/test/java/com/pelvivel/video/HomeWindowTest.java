@@ -176,7 +176,11 @@ public class HomeWindowTest {
             List<Dialog> open = ShadowDialog.getShownDialogs();
             for (int i = open.size() - 1; i >= 0; i--) {
                 AlertDialog box = (AlertDialog) open.get(i);
-                if (box.isShowing() && !done.contains(box)) {
+                if (box.isShowing()) {
+                    // the innermost box that shows: one answered already is still closing
+                    if (done.contains(box)) {
+                        return;
+                    }
                     done.add(box);
                     if (openedBy().equals(u7a97u53e31.class.getName())) {
                         boxes.add(box);
