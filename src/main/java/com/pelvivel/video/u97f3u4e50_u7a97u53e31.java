@@ -173,8 +173,9 @@ public class u97f3u4e50_u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Each check is a separate if, not else-if, so a URL containing several of these patterns runs
-	 * every matching block. Each block hands the URL to 打开指定网址.
+	 * Each check is a separate if (the repeated .wav check is the else of the first), so a URL
+	 * containing several of these patterns runs every matching block. Each block hands the URL to
+	 * 打开指定网址.
 	 */
 	public void 腾讯X5内核浏览器1$开始载入(String loadingURL) {
 		// 寻找文本 returning -1 means the pattern is absent. Only this block steps back with 后退; the
@@ -203,8 +204,7 @@ public class u97f3u4e50_u7a97u53e31 extends u7a97u53e3Impl {
 			腾讯X5内核浏览器1.停止();
 			u7f51u7edcu64cdu4f5c.打开指定网址(loadingURL);
 			u5e94u7528u64cdu4f5c.弹出提示("推荐使用 ADM Pro下载器下载");
-			}
-		if(!(u6587u672cu64cdu4f5c.寻找文本(loadingURL,".wav",0) == -1)) {
+			} else if(!(u6587u672cu64cdu4f5c.寻找文本(loadingURL,".wav",0) == -1)) {
 			腾讯X5内核浏览器1.停止();
 			u7f51u7edcu64cdu4f5c.打开指定网址(loadingURL);
 			u5e94u7528u64cdu4f5c.弹出提示("推荐使用 ADM Pro下载器下载");

@@ -211,8 +211,7 @@ public class u97f3u4e50_u7a97u53e36 extends u7a97u53e3Impl  {
 			腾讯X5内核浏览器1.停止();
 			u7f51u7edcu64cdu4f5c.打开指定网址(_网址);
 			u5e94u7528u64cdu4f5c.弹出提示("推荐使用 ADM Pro下载器下载");
-		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_网址, ".wav", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+		} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_网址, ".wav", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 			腾讯X5内核浏览器1.停止();
 			u7f51u7edcu64cdu4f5c.打开指定网址(_网址);
 			u5e94u7528u64cdu4f5c.弹出提示("推荐使用 ADM Pro下载器下载");

@@ -393,6 +393,9 @@ public class ChannelTabTest {
         starts(music, "https://music1.example/song/1.flac");
         assertEquals("https://music1.example/song/1.flac", viewed());
         assertEquals(1, shadow(music).getGoBackInvocations());
+        starts(music, "https://music1.example/song/1.wav");
+        assertEquals("https://music1.example/song/1.wav", viewed());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         starts(music, "https://music1.example/player.apk");
         assertEquals("https://www.lanzoui.com/Svip", viewed());
         assertEquals("正在为您跳转", ShadowToast.getTextOfLatestToast());
